@@ -1,11 +1,10 @@
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Image;
 import java.beans.PropertyEditor;
 import java.beans.PropertyEditorManager;
 
 public class Bean extends Component {
-
-      static Class colorClass;
 
       // Put the "editors" package first on the editor search path, drop any
       // explicitly registered Color editor and check that editors.ColorEditor
@@ -23,10 +22,10 @@ public class Bean extends Component {
 
 	  // Registering null removes any editor explicitly tied to Color, so the search path decides
 	  // and editors.ColorEditor can be found.
-	  PropertyEditorManager.registerEditor((colorClass != null) ? colorClass : (colorClass = classForName("java.awt.Color")), null);
+	  PropertyEditorManager.registerEditor(Color.class, null);
 	  PropertyEditor ed = null;
 	  try {
-	      ed = PropertyEditorManager.findEditor((colorClass != null) ? colorClass : (colorClass = classForName("java.awt.Color")));
+	      ed = PropertyEditorManager.findEditor(Color.class);
 	      if (ed == null) {
 		  System.err.println("Could not find the color editor");
 	      }
@@ -46,18 +45,5 @@ public class Bean extends Component {
       }
       
       public void setImage(Image i) {
-      }
-
-      /**
-       * A missing class becomes an Error rather than a checked exception, so it can be called in
-       * the static initializer.
-       */
-      static Class classForName(String className) {
-	  try {
-	      return Class.forName( className );
-	  }
-	  catch( ClassNotFoundException e ) {
-	      throw new NoClassDefFoundError( e.getMessage() );
-	  }
       }
 }
